@@ -2,7 +2,6 @@ package dradaza.apmwq2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.PlayerEventListener{
     final t_video_exoplayer owner;
@@ -23,7 +22,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerEventListener{
                     // the buttons still appear with their previous layout.
                     newParams.width = owner.playerView.getVideoSurfaceView().getWidth();
                     newParams.height = owner.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(newParams);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(newParams);
                 }
                 catch (Exception e){e.printStackTrace();}
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
